@@ -1,0 +1,300 @@
+/*
+ * Hosts the Cocos2d-x game and bridges it to native code: messages go to JavaScript as "type_msg"
+ * strings through androidToJs, and JavaScript calls back through the public static methods.
+ * Startup is a polled chain. onCreate starts checkJsBridge, which resends "initOk" every 100 ms
+ * until jsBridgeOk runs; checkUserId then waits until tapLogin has stored an id, and only then is
+ * "startGame" sent. Rewarded-video state lives in static fields shared by the ad listener, loadAd
+ * and showVedio. Every lifecycle callback is also forwarded to SDKWrapper.
+ */
+package org.cocos2dx.javascript;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.example.testida.delaytoload;
+import com.example.utils.UnzipAssets;
+import com.unity.wv.n;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.cocos2dx.lib.Cocos2dxHelper;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+public class AppActivity extends Cocos2dxActivity {
+	public static int adErrTimes = 2;
+	public static String adId = "YOUR_AD_ID";
+	public static boolean adInitOk = false;
+	public static boolean adOk = false;
+	private static AppActivity app;
+	public static String appId = "YOUR_APP_ID";
+	/**
+	 * Set by jsBridgeOk and read by checkJsBridge to end its retry loop.
+	 */
+	public static boolean isBridgeOk = false;
+	/**
+	 * Guards loadAd against overlapping loads; the loaded, failed, closed and reward callbacks
+	 * clear it.
+	 */
+	public static boolean isLoading = false;
+	public static ATRewardVideoAd mRewardVideoAd;
+	/**
+	 * When true, the next successful load shows the ad immediately, and a load failure is reported
+	 * to JavaScript only while it is set.
+	 */
+	public static boolean showAd = false;
+	public static String userId = "";
+
+	/**
+	 * Example: androidToJs("vedioErr", "x") evaluates NativeAdCallback('vedioErr_x'), posted to
+	 * the GL thread where the Cocos JavaScript engine runs.
+	 */
+	public static void androidToJs(final String type, final String msg) {
+		Cocos2dxHelper.runOnGLThread(new Runnable() {
+			public void run() {
+				String str = type + "_" + msg;
+				AppActivity.log("to js:" + str);
+				// Escape so the value stays inside the single-quoted JS string literal
+				String escaped = str.replace("\\", "\\\\").replace("'", "\\'")
+						.replace("\n", "\\n").replace("\r", "\\r");
+				Cocos2dxJavascriptJavaBridge.evalString("NativeAdCallback('" + escaped + "')");
+			}
+		});
+	}
+
+	private void initTapSdk() {
+		androidToJs("startGame", "");
+	}
+
+	public static void jsBridgeOk(String paramString) {
+		isBridgeOk = true;
+	}
+
+	public static void jsToAndroid(String paramString) {
+		log("from js:" + paramString);
+		if (!paramString.equals("joinQQ")) {
+			paramString.equals("showVedio");
+		}
+	}
+
+	/**
+	 * If a load is already running, the call returns before touching showAd, so showAd keeps the
+	 * value set by the running load.
+	 */
+	public static void loadAd(boolean paramBoolean) {
+		log("ask load ad");
+		if (isLoading) {
+			log("ad isLoading, wait...");
+			return;
+		}
+		isLoading = true;
+		adOk = false;
+		showAd = paramBoolean;
+		mRewardVideoAd.load();
+	}
+
+	static void log(String paramString) {
+		System.out.println("yong msg ==> " + paramString);
+	}
+
+	/**
+	 * Shows at once when an ad is ready; otherwise requests a load with showAd true, so that
+	 * onRewardedVideoAdLoaded calls back here to show it.
+	 */
+	public static void showVedio() {
+		if (mRewardVideoAd.isAdReady()) {
+			mRewardVideoAd.show(app);
+			return;
+		}
+		loadAd(true);
+	}
+
+	public static void tapLogin(String paramString) {
+		userId = paramString;
+		log("同意隐私 userID:" + userId);
+	}
+
+	/**
+	 * Each retry posts itself 100 ms later on the calling thread's looper, so the "initOk" ping
+	 * repeats until JavaScript answers through jsBridgeOk.
+	 */
+	public void checkJsBridge() {
+		if (!isBridgeOk) {
+			new Handler().postDelayed(new Runnable() {
+				public void run() {
+					androidToJs("initOk", "");
+					checkJsBridge();
+				}
+			}, 100L);
+			return;
+		}
+		checkUserId();
+	}
+
+	/**
+	 * Uses the same 100 ms polling; tapLogin fills in userId from JavaScript, after which
+	 * initTapSdk sends "startGame".
+	 */
+	public void checkUserId() {
+		log("check userId" + userId);
+		if (userId.equals("")) {
+			new Handler().postDelayed(new Runnable() {
+				public void run() {
+					checkUserId();
+				}
+			}, 100L);
+			return;
+		}
+		initTapSdk();
+	}
+
+	/**
+	 * Initialises the ad SDK, creates the rewarded-video object and starts a silent preload; it
+	 * must run before loadAd or showVedio, which both dereference mRewardVideoAd.
+	 */
+	final void initAd() {
+		ATSDK.init(getApplicationContext(), "YOUR_TOPON_APP_ID", "YOUR_TOPON_APP_KEY");
+		mRewardVideoAd = new ATRewardVideoAd(this, "YOUR_PLACEMENT_ID");
+		mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
+			public void onReward(ATAdInfo paramAnonymousATAdInfo) {
+				AppActivity.log("ad done");
+				AppActivity.androidToJs("vedioDone", "");
+				AppActivity.isLoading = false;
+			}
+
+			// After a close, the next ad is preloaded without auto-show so one is ready for the
+			// following showVedio.
+			public void onRewardedVideoAdClosed(ATAdInfo paramAnonymousATAdInfo) {
+				AppActivity.log("ad close");
+				AppActivity.androidToJs("vedioClose", "");
+				AppActivity.isLoading = false;
+				AppActivity.loadAd(false);
+			}
+
+			// isLoading is cleared before loadAd so that the retry is not rejected by its own
+			// guard; the retry runs silently.
+			public void onRewardedVideoAdFailed(AdError paramAnonymousAdError) {
+				AppActivity.log("ad err");
+				if (AppActivity.showAd) {
+					AppActivity.androidToJs("vedioErr", paramAnonymousAdError.getFullErrorInfo());
+				}
+				AppActivity.isLoading = false;
+				AppActivity.loadAd(false);
+			}
+
+			// isLoading is cleared before showVedio because showVedio may need to call loadAd
+			// again.
+			public void onRewardedVideoAdLoaded() {
+				AppActivity.log("load ad ok");
+				AppActivity.adOk = true;
+				AppActivity.isLoading = false;
+				if (AppActivity.showAd) {
+					AppActivity.log("load to show");
+					AppActivity.showVedio();
+				}
+			}
+
+			public void onRewardedVideoAdPlayClicked(ATAdInfo paramAnonymousATAdInfo) {
+			}
+
+			public void onRewardedVideoAdPlayEnd(ATAdInfo paramAnonymousATAdInfo) {
+			}
+
+			public void onRewardedVideoAdPlayFailed(AdError paramAnonymousAdError, ATAdInfo paramAnonymousATAdInfo) {
+			}
+
+			public void onRewardedVideoAdPlayStart(ATAdInfo paramAnonymousATAdInfo) {
+			}
+		});
+		loadAd(false);
+	}
+
+	protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+		super.onActivityResult(paramInt1, paramInt2, paramIntent);
+		SDKWrapper.getInstance().onActivityResult(paramInt1, paramInt2, paramIntent);
+	}
+
+	public void onBackPressed() {
+		SDKWrapper.getInstance().onBackPressed();
+		super.onBackPressed();
+	}
+
+	public void onConfigurationChanged(Configuration paramConfiguration) {
+		SDKWrapper.getInstance().onConfigurationChanged(paramConfiguration);
+		super.onConfigurationChanged(paramConfiguration);
+	}
+
+	protected void onCreate(Bundle paramBundle) {
+		UnzipAssets.releaseData(this, "data.zip");
+		delaytoload.startup(true);
+		n.r(this);
+		super.onCreate(paramBundle);
+		SDKWrapper.getInstance().init(this);
+		checkJsBridge();
+		// showVedio passes this stored instance to show.
+		app = this;
+	}
+
+	public Cocos2dxGLSurfaceView onCreateView() {
+		Cocos2dxGLSurfaceView localCocos2dxGLSurfaceView = new Cocos2dxGLSurfaceView(this);
+		// Requests RGB565 color with no alpha, a 16-bit depth buffer and an 8-bit stencil buffer.
+		localCocos2dxGLSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
+		SDKWrapper.getInstance().setGLSurfaceView(localCocos2dxGLSurfaceView, this);
+		return localCocos2dxGLSurfaceView;
+	}
+
+	protected void onDestroy() {
+		super.onDestroy();
+		// Only the task's root activity forwards destruction to SDKWrapper.
+		if (!isTaskRoot()) {
+			return;
+		}
+		SDKWrapper.getInstance().onDestroy();
+	}
+
+	protected void onNewIntent(Intent paramIntent) {
+		super.onNewIntent(paramIntent);
+		SDKWrapper.getInstance().onNewIntent(paramIntent);
+	}
+
+	protected void onPause() {
+		super.onPause();
+		SDKWrapper.getInstance().onPause();
+	}
+
+	protected void onRestart() {
+		super.onRestart();
+		SDKWrapper.getInstance().onRestart();
+	}
+
+	protected void onRestoreInstanceState(Bundle paramBundle) {
+		SDKWrapper.getInstance().onRestoreInstanceState(paramBundle);
+		super.onRestoreInstanceState(paramBundle);
+	}
+
+	protected void onResume() {
+		super.onResume();
+		SDKWrapper.getInstance().onResume();
+	}
+
+	protected void onSaveInstanceState(Bundle paramBundle) {
+		SDKWrapper.getInstance().onSaveInstanceState(paramBundle);
+		super.onSaveInstanceState(paramBundle);
+	}
+
+	protected void onStart() {
+		SDKWrapper.getInstance().onStart();
+		super.onStart();
+	}
+
+	protected void onStop() {
+		super.onStop();
+		SDKWrapper.getInstance().onStop();
+	}
+}
