@@ -3,8 +3,9 @@
  * strings through androidToJs, and JavaScript calls back through the public static methods.
  * Startup is a polled chain. onCreate starts checkJsBridge, which resends "initOk" every 100 ms
  * until jsBridgeOk runs; checkUserId then waits until tapLogin has stored an id, and only then is
- * "startGame" sent. Rewarded-video state lives in static fields shared by the ad listener, loadAd
- * and showVedio. Every lifecycle callback is also forwarded to SDKWrapper.
+ * the TapTap login started; its success sends "startGame". Rewarded-video state lives in static
+ * fields shared by the ad listener, loadAd and showVedio. Every lifecycle callback is also
+ * forwarded to SDKWrapper.
  */
 package org.cocos2dx.javascript;
 
@@ -20,6 +21,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.example.testida.delaytoload;
 import com.example.utils.UnzipAssets;
+import com.taptap.sdk.TapLoginHelper;
 import com.unity.wv.n;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -69,7 +71,8 @@ public class AppActivity extends Cocos2dxActivity {
 	}
 
 	private void initTapSdk() {
-		androidToJs("startGame", "");
+		TapLoginHelper.registerLoginCallback(new TapLoginCallback(this));
+		TapLoginHelper.startTapLogin(this);
 	}
 
 	public static void jsBridgeOk(String paramString) {
@@ -139,7 +142,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 	/**
 	 * Uses the same 100 ms polling; tapLogin fills in userId from JavaScript, after which
-	 * initTapSdk sends "startGame".
+	 * initTapSdk starts the TapTap login.
 	 */
 	public void checkUserId() {
 		log("check userId" + userId);
