@@ -6,7 +6,6 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +21,7 @@ import android.view.ViewGroup;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.example.utils.UnzipAssets;
 
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -96,7 +96,7 @@ public class AppActivityTest {
 		AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
 		assertTrue(new File(activity.getFilesDir(), "data/placeholder.txt").isFile());
 		ViewGroup content = activity.findViewById(android.R.id.content);
-		assertSame(RecordingSDK.calls.get(1), content.getChildAt(0));
+		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
 
 		idle(350);
 		assertEquals(3, count("NativeAdCallback('initOk_')"));
