@@ -83,12 +83,11 @@ public class AppActivityTest {
 	}
 
 	/** Starts the app and answers the handshake as the script does, up to the login's answer. */
-	private static AppActivity startAndLogIn() {
-		AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+	private static void startAndLogIn() {
+		Robolectric.buildActivity(AppActivity.class).setup();
 		AppActivity.jsBridgeOk("ok");
 		AppActivity.tapLogin("player-1");
 		idle(300);
-		return activity;
 	}
 
 	@Test
