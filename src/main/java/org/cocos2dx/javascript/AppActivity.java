@@ -30,6 +30,11 @@ import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 public class AppActivity extends Cocos2dxActivity {
+	/**
+	 * Counts load failures in a row; a successful load resets it. After adErrTimes silent retries
+	 * the loads stop until showVedio asks again.
+	 */
+	public static int adErrCount = 0;
 	public static int adErrTimes = 2;
 	public static String adId = "YOUR_AD_ID";
 	public static boolean adInitOk = false;
@@ -87,13 +92,14 @@ public class AppActivity extends Cocos2dxActivity {
 	}
 
 	/**
-	 * If a load is already running, the call returns before touching showAd, so showAd keeps the
-	 * value set by the running load.
+	 * If a load is already running, the call starts no other; a request to show still sets showAd,
+	 * so the running load shows its ad.
 	 */
 	public static void loadAd(boolean paramBoolean) {
 		log("ask load ad");
 		if (isLoading) {
 			log("ad isLoading, wait...");
+			showAd = showAd || paramBoolean;
 			return;
 		}
 		isLoading = true;
@@ -181,14 +187,16 @@ public class AppActivity extends Cocos2dxActivity {
 			}
 
 			// isLoading is cleared before loadAd so that the retry is not rejected by its own
-			// guard; the retry runs silently.
+			// guard; the retry runs silently, at most adErrTimes times in a row.
 			public void onRewardedVideoAdFailed(AdError paramAnonymousAdError) {
 				AppActivity.log("ad err");
 				if (AppActivity.showAd) {
 					AppActivity.androidToJs("vedioErr", paramAnonymousAdError.getFullErrorInfo());
 				}
 				AppActivity.isLoading = false;
-				AppActivity.loadAd(false);
+				if (AppActivity.adErrCount++ < AppActivity.adErrTimes) {
+					AppActivity.loadAd(false);
+				}
 			}
 
 			// isLoading is cleared before showVedio because showVedio may need to call loadAd
@@ -196,6 +204,7 @@ public class AppActivity extends Cocos2dxActivity {
 			public void onRewardedVideoAdLoaded() {
 				AppActivity.log("load ad ok");
 				AppActivity.adOk = true;
+				AppActivity.adErrCount = 0;
 				AppActivity.isLoading = false;
 				if (AppActivity.showAd) {
 					AppActivity.log("load to show");

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -50,6 +51,7 @@ public class AppActivityTest {
 		AppActivity.userId = "";
 		AppActivity.isLoading = false;
 		AppActivity.showAd = false;
+		AppActivity.adErrCount = 0;
 		AppActivity.mRewardVideoAd = null;
 		RecordingSDK.calls.clear();
 		stdout = System.out;
@@ -75,11 +77,13 @@ public class AppActivityTest {
 		return n;
 	}
 
-	/** Each test starts with a network; this takes it away. */
-	private static void dropNetwork() {
+	/** Each test starts with a network; this sets it, null to take it away, and returns the old. */
+	private static NetworkInfo setNetwork(NetworkInfo network) {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(manager).setActiveNetworkInfo(null);
+		NetworkInfo old = manager.getActiveNetworkInfo();
+		shadowOf(manager).setActiveNetworkInfo(network);
+		return old;
 	}
 
 	/** Starts the app and answers the handshake as the script does, up to the login's answer. */
@@ -115,7 +119,7 @@ public class AppActivityTest {
 
 	@Test
 	public void loginWithNoNetworkLogsTheErrorAndDoesNotStartTheGame() {
-		dropNetwork();
+		setNetwork(null);
 		startAndLogIn();
 		assertEquals(1, count("TapTap authorization failed. cause: no active network"));
 		assertEquals(0, count("startGame"));
@@ -143,41 +147,39 @@ public class AppActivityTest {
 	}
 
 	@Test
-	public void showVedioDuringALoadWaitsAndBeforeAReadyAdLoadsAndShows() {
+	public void showVedioDuringThePreloadShowsItsAdOnceLoaded() {
 		startAndLogIn();
-		// The preload runs: this showVedio leaves it as it is, and it ends with no ad shown.
 		AppActivity.showVedio();
 		assertEquals(1, count("ad isLoading, wait..."));
 		idle(ATRewardVideoAd.LOAD_MILLIS);
-		assertTrue(AppActivity.mRewardVideoAd.isAdReady());
-		assertEquals(0, count("vedioDone"));
-
-		AppActivity.showVedio();
-		idle(0);
-		// The close has started a preload; with no load running and no ad ready, a showVedio
-		// loads and then shows.
-		AppActivity.isLoading = false;
-		AppActivity.showVedio();
-		idle(ATRewardVideoAd.LOAD_MILLIS);
 		assertEquals(1, count("load to show"));
-		assertEquals(2, count("NativeAdCallback('vedioDone_')"));
-		assertEquals(2, count("NativeAdCallback('vedioClose_')"));
+		assertEquals(1, count("NativeAdCallback('vedioDone_')"));
+		assertEquals(1, count("NativeAdCallback('vedioClose_')"));
 	}
 
 	@Test
-	public void aFailedLoadIsReportedOnlyWhenAskedToShowAndRetriedSilently() {
+	public void failedLoadsAreRetriedSilentlyUpToTheLimitAndReportedWhenAskedToShow() {
 		startAndLogIn();
-		dropNetwork();
-		idle(ATRewardVideoAd.LOAD_MILLIS);
-		assertEquals(1, count("ad err"));
+		NetworkInfo network = setNetwork(null);
+		idle(ATRewardVideoAd.LOAD_MILLIS * 5);
+		// The preload and its adErrTimes retries fail, then the loads stop.
+		assertEquals(1 + AppActivity.adErrTimes, count("ad err"));
+		assertFalse(AppActivity.isLoading);
 		assertEquals(0, count("vedioErr"));
 
-		// As when no load runs, ask to show: the failure goes to JavaScript once.
-		AppActivity.isLoading = false;
+		// Asked to show, a load runs and its failure goes to JavaScript once.
 		AppActivity.showVedio();
 		idle(ATRewardVideoAd.LOAD_MILLIS * 2);
-		assertEquals(3, count("ad err"));
+		assertEquals(2 + AppActivity.adErrTimes, count("ad err"));
 		assertEquals(1, count("NativeAdCallback('vedioErr_code:2002\\ndesc:no active network')"));
+
+		// With the network back, the next ask loads and shows, and the failures count anew.
+		setNetwork(network);
+		AppActivity.showVedio();
+		idle(ATRewardVideoAd.LOAD_MILLIS);
+		assertEquals(1, count("load to show"));
+		assertEquals(1, count("NativeAdCallback('vedioDone_')"));
+		assertEquals(0, AppActivity.adErrCount);
 	}
 
 	@Test
