@@ -80,14 +80,14 @@ public class AppActivity extends Cocos2dxActivity {
 		TapLoginHelper.startTapLogin(this);
 	}
 
-	public static void jsBridgeOk(String paramString) {
+	public static void jsBridgeOk(String msg) {
 		isBridgeOk = true;
 	}
 
-	public static void jsToAndroid(String paramString) {
-		log("from js:" + paramString);
-		if (!paramString.equals("joinQQ")) {
-			paramString.equals("showVedio");
+	public static void jsToAndroid(String msg) {
+		log("from js:" + msg);
+		if (!msg.equals("joinQQ")) {
+			msg.equals("showVedio");
 		}
 	}
 
@@ -95,21 +95,21 @@ public class AppActivity extends Cocos2dxActivity {
 	 * If a load is already running, the call starts no other; a request to show still sets showAd,
 	 * so the running load shows its ad.
 	 */
-	public static void loadAd(boolean paramBoolean) {
+	public static void loadAd(boolean show) {
 		log("ask load ad");
 		if (isLoading) {
 			log("ad isLoading, wait...");
-			showAd = showAd || paramBoolean;
+			showAd = showAd || show;
 			return;
 		}
 		isLoading = true;
 		adOk = false;
-		showAd = paramBoolean;
+		showAd = show;
 		mRewardVideoAd.load();
 	}
 
-	static void log(String paramString) {
-		System.out.println("yong msg ==> " + paramString);
+	static void log(String msg) {
+		System.out.println("yong msg ==> " + msg);
 	}
 
 	/**
@@ -124,8 +124,8 @@ public class AppActivity extends Cocos2dxActivity {
 		loadAd(true);
 	}
 
-	public static void tapLogin(String paramString) {
-		userId = paramString;
+	public static void tapLogin(String id) {
+		userId = id;
 		log("同意隐私 userID:" + userId);
 	}
 
@@ -171,7 +171,7 @@ public class AppActivity extends Cocos2dxActivity {
 		ATSDK.init(getApplicationContext(), "YOUR_TOPON_APP_ID", "YOUR_TOPON_APP_KEY");
 		mRewardVideoAd = new ATRewardVideoAd(this, "YOUR_PLACEMENT_ID");
 		mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
-			public void onReward(ATAdInfo paramAnonymousATAdInfo) {
+			public void onReward(ATAdInfo adInfo) {
 				AppActivity.log("ad done");
 				AppActivity.androidToJs("vedioDone", "");
 				AppActivity.isLoading = false;
@@ -179,7 +179,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 			// After a close, the next ad is preloaded without auto-show so one is ready for the
 			// following showVedio.
-			public void onRewardedVideoAdClosed(ATAdInfo paramAnonymousATAdInfo) {
+			public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
 				AppActivity.log("ad close");
 				AppActivity.androidToJs("vedioClose", "");
 				AppActivity.isLoading = false;
@@ -188,10 +188,10 @@ public class AppActivity extends Cocos2dxActivity {
 
 			// isLoading is cleared before loadAd so that the retry is not rejected by its own
 			// guard; the retry runs silently, at most adErrTimes times in a row.
-			public void onRewardedVideoAdFailed(AdError paramAnonymousAdError) {
+			public void onRewardedVideoAdFailed(AdError adError) {
 				AppActivity.log("ad err");
 				if (AppActivity.showAd) {
-					AppActivity.androidToJs("vedioErr", paramAnonymousAdError.getFullErrorInfo());
+					AppActivity.androidToJs("vedioErr", adError.getFullErrorInfo());
 				}
 				AppActivity.isLoading = false;
 				if (AppActivity.adErrCount++ < AppActivity.adErrTimes) {
@@ -212,24 +212,24 @@ public class AppActivity extends Cocos2dxActivity {
 				}
 			}
 
-			public void onRewardedVideoAdPlayClicked(ATAdInfo paramAnonymousATAdInfo) {
+			public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
 			}
 
-			public void onRewardedVideoAdPlayEnd(ATAdInfo paramAnonymousATAdInfo) {
+			public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
 			}
 
-			public void onRewardedVideoAdPlayFailed(AdError paramAnonymousAdError, ATAdInfo paramAnonymousATAdInfo) {
+			public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
 			}
 
-			public void onRewardedVideoAdPlayStart(ATAdInfo paramAnonymousATAdInfo) {
+			public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
 			}
 		});
 		loadAd(false);
 	}
 
-	protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-		super.onActivityResult(paramInt1, paramInt2, paramIntent);
-		SDKWrapper.getInstance().onActivityResult(paramInt1, paramInt2, paramIntent);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
 	}
 
 	public void onBackPressed() {
@@ -237,16 +237,16 @@ public class AppActivity extends Cocos2dxActivity {
 		super.onBackPressed();
 	}
 
-	public void onConfigurationChanged(Configuration paramConfiguration) {
-		SDKWrapper.getInstance().onConfigurationChanged(paramConfiguration);
-		super.onConfigurationChanged(paramConfiguration);
+	public void onConfigurationChanged(Configuration newConfig) {
+		SDKWrapper.getInstance().onConfigurationChanged(newConfig);
+		super.onConfigurationChanged(newConfig);
 	}
 
-	protected void onCreate(Bundle paramBundle) {
+	protected void onCreate(Bundle savedInstanceState) {
 		UnzipAssets.releaseData(this, "data.zip");
 		delaytoload.startup(true);
 		n.r(this);
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		SDKWrapper.getInstance().init(this);
 		checkJsBridge();
 		// showVedio passes this stored instance to show.
@@ -254,11 +254,11 @@ public class AppActivity extends Cocos2dxActivity {
 	}
 
 	public Cocos2dxGLSurfaceView onCreateView() {
-		Cocos2dxGLSurfaceView localCocos2dxGLSurfaceView = new Cocos2dxGLSurfaceView(this);
+		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
 		// Requests RGB565 color with no alpha, a 16-bit depth buffer and an 8-bit stencil buffer.
-		localCocos2dxGLSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
-		SDKWrapper.getInstance().setGLSurfaceView(localCocos2dxGLSurfaceView, this);
-		return localCocos2dxGLSurfaceView;
+		glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
+		SDKWrapper.getInstance().setGLSurfaceView(glSurfaceView, this);
+		return glSurfaceView;
 	}
 
 	protected void onDestroy() {
@@ -270,9 +270,9 @@ public class AppActivity extends Cocos2dxActivity {
 		SDKWrapper.getInstance().onDestroy();
 	}
 
-	protected void onNewIntent(Intent paramIntent) {
-		super.onNewIntent(paramIntent);
-		SDKWrapper.getInstance().onNewIntent(paramIntent);
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		SDKWrapper.getInstance().onNewIntent(intent);
 	}
 
 	protected void onPause() {
@@ -285,9 +285,9 @@ public class AppActivity extends Cocos2dxActivity {
 		SDKWrapper.getInstance().onRestart();
 	}
 
-	protected void onRestoreInstanceState(Bundle paramBundle) {
-		SDKWrapper.getInstance().onRestoreInstanceState(paramBundle);
-		super.onRestoreInstanceState(paramBundle);
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		SDKWrapper.getInstance().onRestoreInstanceState(savedInstanceState);
+		super.onRestoreInstanceState(savedInstanceState);
 	}
 
 	protected void onResume() {
@@ -295,9 +295,9 @@ public class AppActivity extends Cocos2dxActivity {
 		SDKWrapper.getInstance().onResume();
 	}
 
-	protected void onSaveInstanceState(Bundle paramBundle) {
-		SDKWrapper.getInstance().onSaveInstanceState(paramBundle);
-		super.onSaveInstanceState(paramBundle);
+	protected void onSaveInstanceState(Bundle outState) {
+		SDKWrapper.getInstance().onSaveInstanceState(outState);
+		super.onSaveInstanceState(outState);
 	}
 
 	protected void onStart() {

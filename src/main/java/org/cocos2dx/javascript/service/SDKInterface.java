@@ -12,15 +12,15 @@ import android.content.res.Configuration;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 
-public abstract interface SDKInterface {
-  public abstract void init(Context paramContext);
+public interface SDKInterface {
+  public abstract void init(Context context);
 
   public abstract void onActivityResult(int requestCode, int resultCode,
       Intent data);
 
   public abstract void onBackPressed();
 
-  public abstract void onConfigurationChanged(Configuration paramConfiguration);
+  public abstract void onConfigurationChanged(Configuration newConfig);
 
   public abstract void onDestroy();
 
@@ -30,15 +30,15 @@ public abstract interface SDKInterface {
 
   public abstract void onRestart();
 
-  public abstract void onRestoreInstanceState(Bundle paramBundle);
+  public abstract void onRestoreInstanceState(Bundle savedInstanceState);
 
   public abstract void onResume();
 
-  public abstract void onSaveInstanceState(Bundle paramBundle);
+  public abstract void onSaveInstanceState(Bundle outState);
 
   public abstract void onStart();
 
   public abstract void onStop();
 
-  public abstract void setGLSurfaceView(GLSurfaceView paramGLSurfaceView);
+  public abstract void setGLSurfaceView(GLSurfaceView view);
 }
