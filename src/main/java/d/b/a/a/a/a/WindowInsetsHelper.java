@@ -9,46 +9,46 @@ package d.b.a.a.a.a;
 
 import android.view.View;
 
-import d.a.c.e.e;
-import d.a.c.e.f;
-import d.a.c.e.h;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public class WindowInsetsHelper {
-	public static void apply(final View paramView,
-			final OnApplyInsetsListener paramOnApplyInsetsListener) {
+	public static void apply(final View view,
+			final OnApplyInsetsListener listener) {
 		// Snapshot of the view's initial padding, handed out as a copy on every insets pass
-		final PaddingState localPaddingState = new PaddingState(
-				f.g(paramView), paramView.getPaddingTop(),
-				f.f(paramView), paramView.getPaddingBottom());
-		f.r(paramView, new e() {
-			public h a(View paramAnonymousView,
-					h paramAnonymousF6Insets) {
+		final PaddingState initialPadding = new PaddingState(
+				ViewCompat.getPaddingStart(view), view.getPaddingTop(),
+				ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
+		ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
+			public WindowInsetsCompat onApplyWindowInsets(View v,
+					WindowInsetsCompat insets) {
 				// Because of the per-call copy, a listener that changes its PaddingState starts
 				// from the recorded values on every pass rather than from the previous pass's
 				// edits.
-				return paramOnApplyInsetsListener
-						.onApplyWindowInsets(paramAnonymousView,
-								paramAnonymousF6Insets, new PaddingState(
-										localPaddingState));
+				return listener
+						.onApplyWindowInsets(v,
+								insets, new PaddingState(
+										initialPadding));
 			}
 		});
-		requestApplyWhenAttached(paramView);
+		requestApplyWhenAttached(view);
 	}
 
-	public static void requestApplyWhenAttached(View paramView) {
-		if (f.j(paramView)) {
-			f.q(paramView);
+	public static void requestApplyWhenAttached(View view) {
+		if (ViewCompat.isAttachedToWindow(view)) {
+			ViewCompat.requestApplyInsets(view);
 			return;
 		}
-		paramView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-			public void onViewAttachedToWindow(View paramAnonymousView) {
+		view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			public void onViewAttachedToWindow(View v) {
 				// The listener removes itself first, so the deferred request runs once and later
 				// re-attaches do not trigger it again.
-				paramAnonymousView.removeOnAttachStateChangeListener(this);
-				f.q(paramAnonymousView);
+				v.removeOnAttachStateChangeListener(this);
+				ViewCompat.requestApplyInsets(v);
 			}
 
-			public void onViewDetachedFromWindow(View paramAnonymousView) {
+			public void onViewDetachedFromWindow(View v) {
 			}
 		});
 	}
@@ -59,24 +59,24 @@ public class WindowInsetsHelper {
 		public int right;
 		public int top;
 
-		public PaddingState(int paramInt1, int paramInt2, int paramInt3,
-				int paramInt4) {
-			this.left = paramInt1;
-			this.top = paramInt2;
-			this.right = paramInt3;
-			this.bottom = paramInt4;
+		public PaddingState(int left, int top, int right,
+				int bottom) {
+			this.left = left;
+			this.top = top;
+			this.right = right;
+			this.bottom = bottom;
 		}
 
-		public PaddingState(PaddingState paramPaddingState) {
-			this.left = paramPaddingState.left;
-			this.top = paramPaddingState.top;
-			this.right = paramPaddingState.right;
-			this.bottom = paramPaddingState.bottom;
+		public PaddingState(PaddingState padding) {
+			this.left = padding.left;
+			this.top = padding.top;
+			this.right = padding.right;
+			this.bottom = padding.bottom;
 		}
 	}
 
-	public static abstract interface OnApplyInsetsListener {
-		public abstract h onApplyWindowInsets(View paramView,
-				h paramF6Insets, PaddingState paramPaddingState);
+	public interface OnApplyInsetsListener {
+		WindowInsetsCompat onApplyWindowInsets(View view,
+				WindowInsetsCompat insets, PaddingState padding);
 	}
 }
